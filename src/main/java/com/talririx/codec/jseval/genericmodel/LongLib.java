@@ -7,7 +7,7 @@ public class LongLib {
 	/**
 	 * The low and middle parts cover 44 bits, leaving 20 for the high part.
 	 */
-	protected static final int BITS01 = 2 * 22;
+	protected static final int BITS01 = 2 * BITS;
 
 	protected static final int BITS2 = 64 - BITS01;
 	protected static final int MASK_2 = (1 << BITS2) - 1;
